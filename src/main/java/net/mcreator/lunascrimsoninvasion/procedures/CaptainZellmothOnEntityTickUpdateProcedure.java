@@ -63,7 +63,7 @@ public class CaptainZellmothOnEntityTickUpdateProcedure {
 				// Targets the nearest player within a 35 wide box centred on the boss, sorted by
 				// squared distance; with no player, no target is set.
 				if (entity instanceof Mob _entity
-						&& (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 35, 35, 35), e -> true).stream()
+						&& ((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 35, 35, 35), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -99,7 +99,7 @@ public class CaptainZellmothOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
 				Attacking = false;
 				if (entity instanceof Mob _entity
-						&& (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 35, 35, 35), e -> true).stream()
+						&& ((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 35, 35, 35), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -167,7 +167,7 @@ public class CaptainZellmothOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
 				Attacking = false;
 				if (entity instanceof Mob _entity
-						&& (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 35, 35, 35), e -> true).stream()
+						&& ((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 35, 35, 35), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

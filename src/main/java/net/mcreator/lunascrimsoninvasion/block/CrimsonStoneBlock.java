@@ -1,0 +1,10 @@
+package net.mcreator.lunascrimsoninvasion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class CrimsonStoneBlock extends Block {
+	public CrimsonStoneBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lunascrimsoninvasion.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class FieryBerryBushStage1Block extends BushBlock {
+	public FieryBerryBushStage1Block() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56757_).m_60910_().m_60966_().m_60955_());
+	}
+}

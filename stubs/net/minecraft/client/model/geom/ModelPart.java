@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.model.geom;
+import java.util.*;
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+}

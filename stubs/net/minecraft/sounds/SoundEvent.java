@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+public class SoundEvent {
+	private SoundEvent(ResourceLocation location) { }
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+}

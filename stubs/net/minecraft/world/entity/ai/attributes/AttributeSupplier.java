@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public class AttributeSupplier {
+	final Map<Attribute, Double> values;
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.food;
+public class FoodData {
+	private float exhaustionLevel;
+	public void m_38703_(float exhaustion) { this.exhaustionLevel = Math.min(this.exhaustionLevel + exhaustion, 40.0F); }
+	public float m_150380_() { return exhaustionLevel; }
+}

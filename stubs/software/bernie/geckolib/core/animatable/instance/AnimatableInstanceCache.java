@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.core.animatable.instance;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+public class AnimatableInstanceCache {
+	public AnimatableInstanceCache(GeoAnimatable animatable) { }
+}
