@@ -28,7 +28,6 @@ public abstract class Entity {
 	protected abstract void m_8097_();
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public SynchedEntityData m_20088_() { return f_19804_; }
 	/** Forge's persistent data. */
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void m_8119_() { this.m_6075_(); }
@@ -53,7 +52,6 @@ public abstract class Entity {
 		double dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public Vec3 m_20184_() { return deltaMovement; }

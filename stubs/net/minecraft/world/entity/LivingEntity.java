@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 			if (!effect.m_19552_(this, () -> { }))
 				this.m_21195_(effect.m_19544_());
 	}
-	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public float m_21233_() { return (float) this.m_21051_(Attributes.f_22276_).m_22135_(); }
 	public float m_21223_() { return health; }
@@ -60,7 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed == null)

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
@@ -10,4 +11,6 @@ public final class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
+	/** Nothing is drawn. */
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) { }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
@@ -10,4 +11,5 @@ public abstract class AbstractArrow extends Projectile {
 		this.m_5602_(shooter);
 	}
 	@Override protected void m_8097_() { }
+	protected abstract ItemStack m_7941_();
 }

@@ -4,15 +4,12 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 /** Holds what it is given; no animation is played, so it only leaves STOPPED when given one. */
 public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
 	private State animationState = State.STOPPED;
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.name = name;
 		this.stateHandler = animationHandler;
 	}
-	public String getName() { return name; }
 	public State getAnimationState() { return animationState; }
 	public void setAnimation(RawAnimation rawAnimation) {
 		this.currentAnimation = rawAnimation;

@@ -8,8 +8,4 @@ public class RawAnimation {
 		stages.add(animationName);
 		return this;
 	}
-	public RawAnimation thenLoop(String animationName) {
-		stages.add(animationName);
-		return this;
-	}
 }

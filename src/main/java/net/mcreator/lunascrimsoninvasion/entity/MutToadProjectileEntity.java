@@ -23,7 +23,7 @@ public class MutToadProjectileEntity extends AbstractArrow {
 		super(type, entity, world);
 	}
 
-	// getPickupItem, abstract in AbstractArrow: nothing to pick up.
+	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}

@@ -11,8 +11,6 @@ public class BlockState {
 		this.values = values;
 	}
 	public Block m_60734_() { return owner; }
-	public boolean m_60713_(Block block) { return owner == block; }
-	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 	@SuppressWarnings("unchecked") public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
