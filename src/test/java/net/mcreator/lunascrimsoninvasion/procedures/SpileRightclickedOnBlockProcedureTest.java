@@ -21,7 +21,7 @@ class SpileRightclickedOnBlockProcedureTest {
 
 	ServerLevel level = new ServerLevel(new MinecraftServer());
 	ServerPlayer player = new ServerPlayer(level.m_7654_(), level, new GameProfile(null, "p"));
-	ItemStack spile = new ItemStack(LunasCrimsonInvasionModItems.SPILE.get()), sap = spile;
+	ItemStack spile = new ItemStack(LunasCrimsonInvasionModItems.SPILE.get()), sap;
 	BlockPos pos = BlockPos.f_121853_;
 
 	BlockState axisX(Block block) { return block.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X); }
