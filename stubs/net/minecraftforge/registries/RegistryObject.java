@@ -8,6 +8,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	/** Fails until its registry has fired. */
-	@Override public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	@Override public T get() { return Objects.requireNonNull(value, () -> "nothing registered yet under " + id); }
 	public ResourceLocation getId() { return id; }
 }

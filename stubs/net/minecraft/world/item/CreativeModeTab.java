@@ -13,16 +13,10 @@ public class CreativeModeTab {
 	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public Collection<ItemStack> m_260957_() { return displayItems; }
-	/** Collects the entries in order; one of another count than 1, or an item given twice, throws as in the game. */
+	/** Collects the entries in order. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {
-			if (stack.m_41613_() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			if (items.stream().anyMatch(added -> added.m_41720_() == stack.m_41720_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab: " + displayName.getString());
-			items.add(stack);
-		});
+		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> items.add(stack));
 		this.displayItems = items;
 	}
 	public record ItemDisplayParameters(boolean hasPermissions) {

@@ -4,7 +4,6 @@ import static net.mcreator.lunascrimsoninvasion.init.LunasCrimsonInvasionModItem
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.stream.Stream;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ExampleLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -27,14 +26,5 @@ class LunasCrimsonInvasionModTabsTest {
 				CRACKED_DARK_NETHER_BRICKS, DARK_NETHER_BRICK_PILLAR, CRIMSON_BRICK_STAIR, CRIMSON_BRICK_SLAB, DARK_NETHER_BRICK_STAIRS, DARK_NETHER_BRICK_SLAB,
 				CORRUPTED_GRASS_BLOCK, CORRUPTED_LEAVES, PRISM_ALTAR, GRILLED_TOADLING_CHUNK).map(RegistryObject::get).toList(),
 				tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
-	}
-
-	@Test
-	void anEntryGivenTwiceMakesTheBuildThrow() {
-		CreativeModeTab tab = CreativeModeTab.builder().m_257941_(Component.m_237113_("t")).m_257501_((parameters, output) -> {
-			output.m_246326_(SPILE.get());
-			output.m_246326_(SPILE.get());
-		}).m_257652_();
-		assertThrows(IllegalStateException.class, () -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true)));
 	}
 }

@@ -13,14 +13,14 @@ public class BlockState {
 	public Block m_60734_() { return owner; }
 	@SuppressWarnings("unchecked") public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property + " to read");
 		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property + " to change");
 		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
+			throw new IllegalArgumentException(value + " is not a value of " + property + " in " + owner);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
