@@ -12,7 +12,8 @@ public class ExhaustionOnEffectActiveTickProcedure {
 		// Adds 8 exhaustion to players every tick while active.
 		if (entity instanceof Player _player)
 			_player.m_36399_((float) 8);
-		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22135_() - 0.25);
-		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22135_() - 0.025);
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_) != null)
+			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() - 0.25);
+		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() - 0.025);
 	}
 }

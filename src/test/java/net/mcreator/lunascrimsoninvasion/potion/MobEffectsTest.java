@@ -31,6 +31,26 @@ class MobEffectsTest {
 	}
 
 	@Test
+	void exhaustionKeepsModifiersOutOfTheBaseValue() {
+		ServerPlayer player = new ServerPlayer(level.m_7654_(), level, new GameProfile(null, "p"));
+		AttributeInstance move = player.m_21051_(Attributes.f_22279_);
+		move.m_22118_(new AttributeModifier("sprinting", 0.03, AttributeModifier.Operation.ADDITION));
+		player.m_7292_(new MobEffectInstance(LunasCrimsonInvasionModMobEffects.EXHAUSTION.get(), 1));
+		assertEquals(0.075, move.m_22115_(), 1e-9);
+		player.m_8119_();
+		assertEquals(0.1, move.m_22115_(), 1e-9);
+	}
+
+	@Test
+	void exhaustionSlowsMobsWithoutAttackSpeed() {
+		var mob = LunasCrimsonInvasionModEntities.CRIMSON_TOADLING.get().m_20615_(level);
+		mob.m_7292_(new MobEffectInstance(LunasCrimsonInvasionModMobEffects.EXHAUSTION.get(), 1));
+		assertEquals(0.275, mob.m_21051_(Attributes.f_22279_).m_22135_(), 1e-9);
+		mob.m_8119_();
+		assertEquals(0.3, mob.m_21051_(Attributes.f_22279_).m_22135_(), 1e-9);
+	}
+
+	@Test
 	void overheatedBurnsUntilItEnds() {
 		var mob = LunasCrimsonInvasionModEntities.MUTATED_TOADLING.get().m_20615_(level);
 		mob.m_7292_(new MobEffectInstance(LunasCrimsonInvasionModPotions.POTION_OVERHEATED.get().m_43488_().get(0)));
