@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -78,13 +77,12 @@ public class PrismAltarBlock extends Block {
       VoxelShape shape;
       // FACING comes from the horizontal-direction property, so only the four horizontal values
       // can occur. That is why the default branch only ever serves SOUTH.
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case EAST:
             // EAST and WEST use the same boxes as NORTH and SOUTH, with X and Z swapped. For
             // example, NORTH's side wall 0..2 × 0..16 becomes EAST's wall 0..16 × 0..2.
             shape = Shapes.m_83124_(
                m_49796_(7.0, 11.0, 13.0, 9.0, 12.0, 14.0),
-               new VoxelShape[]{
                   m_49796_(6.0, 11.0, 12.0, 10.0, 12.0, 13.0),
                   m_49796_(4.0, 11.0, 4.0, 12.0, 12.0, 12.0),
                   m_49796_(12.0, 11.0, 6.0, 13.0, 12.0, 10.0),
@@ -114,13 +112,12 @@ public class PrismAltarBlock extends Block {
                   m_49796_(2.0, 11.0, 2.0, 3.0, 12.0, 7.0),
                   m_49796_(3.0, 11.0, 2.0, 4.0, 12.0, 6.0),
                   m_49796_(13.0, 11.0, 2.0, 14.0, 12.0, 7.0),
-                  m_49796_(12.0, 11.0, 2.0, 13.0, 12.0, 6.0)}
+                  m_49796_(12.0, 11.0, 2.0, 13.0, 12.0, 6.0)
             );
             break;
          case WEST:
             shape = Shapes.m_83124_(
                m_49796_(7.0, 11.0, 2.0, 9.0, 12.0, 3.0),
-               new VoxelShape[]{
                   m_49796_(6.0, 11.0, 3.0, 10.0, 12.0, 4.0),
                   m_49796_(4.0, 11.0, 4.0, 12.0, 12.0, 12.0),
                   m_49796_(3.0, 11.0, 6.0, 4.0, 12.0, 10.0),
@@ -150,14 +147,13 @@ public class PrismAltarBlock extends Block {
                   m_49796_(13.0, 11.0, 9.0, 14.0, 12.0, 14.0),
                   m_49796_(12.0, 11.0, 10.0, 13.0, 12.0, 14.0),
                   m_49796_(2.0, 11.0, 9.0, 3.0, 12.0, 14.0),
-                  m_49796_(3.0, 11.0, 10.0, 4.0, 12.0, 14.0)}
+                  m_49796_(3.0, 11.0, 10.0, 4.0, 12.0, 14.0)
             );
             break;
          case NORTH:
             // Each box is given in pixels (0 to 16 per block), as min x, y, z then max x, y, z.
             shape = Shapes.m_83124_(
                m_49796_(13.0, 11.0, 7.0, 14.0, 12.0, 9.0),
-               new VoxelShape[]{
                   m_49796_(12.0, 11.0, 6.0, 13.0, 12.0, 10.0),
                   m_49796_(4.0, 11.0, 4.0, 12.0, 12.0, 12.0),
                   m_49796_(6.0, 11.0, 3.0, 10.0, 12.0, 4.0),
@@ -187,7 +183,7 @@ public class PrismAltarBlock extends Block {
                   m_49796_(2.0, 11.0, 13.0, 7.0, 12.0, 14.0),
                   m_49796_(2.0, 11.0, 12.0, 6.0, 12.0, 13.0),
                   m_49796_(2.0, 11.0, 2.0, 7.0, 12.0, 3.0),
-                  m_49796_(2.0, 11.0, 3.0, 6.0, 12.0, 4.0)}
+                  m_49796_(2.0, 11.0, 3.0, 6.0, 12.0, 4.0)
             );
             break;
          default:
@@ -195,7 +191,6 @@ public class PrismAltarBlock extends Block {
             // appears here at x 2..3.
             shape = Shapes.m_83124_(
                m_49796_(2.0, 11.0, 7.0, 3.0, 12.0, 9.0),
-               new VoxelShape[]{
                   m_49796_(3.0, 11.0, 6.0, 4.0, 12.0, 10.0),
                   m_49796_(4.0, 11.0, 4.0, 12.0, 12.0, 12.0),
                   m_49796_(6.0, 11.0, 12.0, 10.0, 12.0, 13.0),
@@ -225,7 +220,7 @@ public class PrismAltarBlock extends Block {
                   m_49796_(9.0, 11.0, 2.0, 14.0, 12.0, 3.0),
                   m_49796_(10.0, 11.0, 3.0, 14.0, 12.0, 4.0),
                   m_49796_(9.0, 11.0, 13.0, 14.0, 12.0, 14.0),
-                  m_49796_(10.0, 11.0, 12.0, 14.0, 12.0, 13.0)}
+                  m_49796_(10.0, 11.0, 12.0, 14.0, 12.0, 13.0)
             );
       }
 
@@ -237,7 +232,7 @@ public class PrismAltarBlock extends Block {
     * can set it.
     */
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    /**
@@ -269,12 +264,8 @@ public class PrismAltarBlock extends Block {
       int x = pos.m_123341_();
       int y = pos.m_123342_();
       int z = pos.m_123343_();
-      double hitX = hit.m_82450_().f_82479_;
-      double hitY = hit.m_82450_().f_82480_;
-      double hitZ = hit.m_82450_().f_82481_;
-      hit.m_82434_();
-      // Only the block coordinates and the player are passed on. The hit position is read but not
-      // forwarded. The procedure runs on both client and server, since no side check is made here.
+      // Only the block coordinates and the player are passed on. The procedure runs on both client
+      // and server, since no side check is made here.
       PrismAltarOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
       // SUCCESS is returned whatever the procedure did, so the interaction is always consumed and
       // the held item is not used afterwards.
